@@ -53,7 +53,9 @@ fun main() {
     val payBytes = ProtoBuf.encodeToByteArray(pay)
     println("pay discounts encoded: ${hex.formatHex(payBytes)}, read back: ${ProtoBuf.decodeFromByteArray<PayDiscounts>(payBytes)}")
 
-    val gson = Gson().toJson(Currency.EUR)
+    val gson = Gson()
+    val gsonJson = gson.toJson(Currency.EUR)
     val moshi = Moshi.Builder().build().adapter(Currency::class.java)
-    println("currency by Gson: $gson read back ${Gson().fromJson(gson, Currency::class.java)}, by Moshi: ${moshi.toJson(Currency.EUR)} read back ${moshi.fromJson(gson)}")
+    val moshiJson = moshi.toJson(Currency.EUR)
+    println("currency by Gson: $gsonJson read back ${gson.fromJson(gsonJson, Currency::class.java)}, by Moshi: $moshiJson read back ${moshi.fromJson(moshiJson)}")
 }
