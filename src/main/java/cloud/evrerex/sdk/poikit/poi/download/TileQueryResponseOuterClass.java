@@ -1651,7 +1651,7 @@ public final class TileQueryResponseOuterClass {
 
         @Override
         public List<TileQueryResponse.VectorTile> getVectorTilesList() {
-            // Returns the stored list: unmodifiable after parsing or building, and the shared
+            // Returns the stored list: unmodifiable after parsing or building, and an
             // empty list when there are none.
             return vectorTiles_;
         }
@@ -2338,7 +2338,8 @@ public final class TileQueryResponseOuterClass {
             }
 
             /**
-             * Switches tiles to field-builder mode for the rest of this builder's life.
+             * Switches tiles to field-builder mode. Only mergeFrom(TileQueryResponse) switches
+             * back, when it adds tiles to an empty field builder.
              */
             public TileQueryResponse.VectorTile.Builder getVectorTilesBuilder(
                     int index) {
